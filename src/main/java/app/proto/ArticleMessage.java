@@ -41,7 +41,7 @@ public final class ArticleMessage extends i<ArticleMessage, ArticleMessage.Artic
         this.labels = i.g();
     }
 
-    public static ArticleMessage parseFrom(byte[] data) {
+    public static ArticleMessage parseFrom(byte[] data) throws IOException {
         return (ArticleMessage) i.a(defaultInstance, data);
     }
 

@@ -1,11 +1,11 @@
 package com.zenromex.newspaper;
 
-import a.n.b_2;
+import androidx.multidex.MultiDexApplication;
 
 /**
  * Adds nothing to the parent's startup. The static flag is never set here.
  */
-public class App extends b_2 {
+public class App extends MultiDexApplication {
     public static boolean initialized;
 
     @Override

@@ -125,9 +125,9 @@ public class AppUtils {
                         openMarket(activity);
                     }
                 });
-        dialogBuilder.b(dialogView);
-        dialogBuilder.a();
-        dialogBuilder.c();
+        dialogBuilder.setView(dialogView);
+        dialogBuilder.create();
+        dialogBuilder.show();
     }
 
     /**
@@ -191,21 +191,21 @@ public class AppUtils {
         Bitmap icon = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
 
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, AppUtils.createNotificationChannel2(context))
-                .e(R.mipmap.ic_launcher)
-                .b(context.getString(R.string.app_name))
-                .a(context.getString(R.string.channel_description))
-                .d(Notification.PRIORITY_DEFAULT)
-                .a(pendingIntent)
-                .b(-1)
-                .a(icon)
-                .a(true)
-                .b(true)
-                .a(context.getResources().getColor(R.color.colorAccent));
+                .setSmallIcon(R.mipmap.ic_launcher)
+                .setContentTitle(context.getString(R.string.app_name))
+                .setContentText(context.getString(R.string.channel_description))
+                .setPriority(Notification.PRIORITY_DEFAULT)
+                .setContentIntent(pendingIntent)
+                .setDefaults(-1)
+                .setLargeIcon(icon)
+                .setAutoCancel(true)
+                .setOnlyAlertOnce(true)
+                .setColor(context.getResources().getColor(R.color.colorAccent));
 
         // notificationId is a unique int for each notification that you must define
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(context);
         // The fixed ID means each new notification replaces the previous one rather than stacking.
-        notificationManager.notify(123121, mBuilder.a());
+        notificationManager.notify(123121, mBuilder.build());
     }
 
     /**

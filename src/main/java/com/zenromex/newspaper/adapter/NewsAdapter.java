@@ -11,8 +11,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.a.a.c_2;
-import b.a.a.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 import com.zenromex.newspaper.AppUtils;
 import com.zenromex.newspaper.hindi.R;
@@ -46,10 +47,10 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
         // Holders are recycled, so the click listener is replaced on every bind. The captured
         // final pair ties each click to the row most recently bound to that holder.
         final StringPair pair = papers.get(position);
-        j<Drawable> requestBuilder = c_2.e(context)
-                .a(AppUtils.getDrawableId(context,pair.getFirst()));
-        requestBuilder.a(com.bumptech.glide.load.p.e.c_2.c());
-        requestBuilder.a(holder.logoImage);
+        RequestBuilder<Drawable> requestBuilder = Glide.with(context)
+                .load(AppUtils.getDrawableId(context,pair.getFirst()));
+        requestBuilder.transition(DrawableTransitionOptions.withCrossFade());
+        requestBuilder.into(holder.logoImage);
 
         String newspaperName = AppUtils.capitalize(pair.getFirst());
         holder.nameText.setText(newspaperName);
