@@ -147,7 +147,7 @@ public class AppUtils {
     }
 
     //Create notification channel-------------------------------------------------------------------
-    public static String createNotificationChannel2(Context context) {
+    public static String createNotificationChannel(Context context) {
         // Create the NotificationChannel, but only on API 26+ because
         // the NotificationChannel class is new and not in the support library
         String CHANNEL_ID = "Notification";
@@ -190,7 +190,7 @@ public class AppUtils {
 
         Bitmap icon = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
 
-        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, AppUtils.createNotificationChannel2(context))
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, AppUtils.createNotificationChannel(context))
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(context.getString(R.string.app_name))
                 .setContentText(context.getString(R.string.channel_description))
