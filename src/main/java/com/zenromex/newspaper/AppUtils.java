@@ -275,7 +275,7 @@ public class AppUtils {
      */
     public static void loadAdRequest(AdView adView) {
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.c("android_studio:ad_template");
+        builder.setRequestAgent("android_studio:ad_template");
         AdRequest adRequest = builder.build();
         adView.loadAd(adRequest);
     }

@@ -7,7 +7,7 @@ public final class AdRequest {
 
     public static final class Builder {
         /** Takes the request agent; no ad is ever requested with it. */
-        public Builder c(String requestAgent) {
+        public Builder setRequestAgent(String requestAgent) {
             return this;
         }
 
