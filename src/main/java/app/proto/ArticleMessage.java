@@ -36,13 +36,12 @@ public final class ArticleMessage extends i<ArticleMessage, ArticleMessage.Artic
      * is null after construction.
      */
     private ArticleMessage() {
-        String str = "";
-        this.title = str;
+        this.title = "";
         this.labels = i.g();
     }
 
     public static ArticleMessage parseFrom(byte[] data) throws IOException {
-        return (ArticleMessage) i.a(defaultInstance, data);
+        return i.a(defaultInstance, data);
     }
 
     static {

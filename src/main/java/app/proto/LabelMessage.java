@@ -44,7 +44,6 @@ public final class LabelMessage extends i<LabelMessage, LabelMessage.LabelMessag
                 // The visitor is given, for each side, a presence flag and the value; an empty
                 // string counts as not set.
                 this.label = visitor.a(this.label.isEmpty() ^ true, this.label, other.label.isEmpty() ^ true, other.label);
-                i.i_2 mergeFromVisitor = i.i_2.a;
                 return this;
             }
             case MERGE_FROM_STREAM: {

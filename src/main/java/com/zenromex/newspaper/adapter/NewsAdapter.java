@@ -83,8 +83,8 @@ public class NewsAdapter extends RecyclerView.Adapter<NewsAdapter.NewsViewHolder
         NewsViewHolder(View itemView) {
             super(itemView);
             card = itemView;
-            nameText = (TextView) itemView.findViewById(R.id.buttonNewsPub);
-            logoImage = (ImageView) itemView.findViewById(R.id.imageViewNewsPub);
+            nameText = itemView.findViewById(R.id.buttonNewsPub);
+            logoImage = itemView.findViewById(R.id.imageViewNewsPub);
         }
     }
 }
