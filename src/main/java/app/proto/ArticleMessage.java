@@ -69,18 +69,18 @@ public final class ArticleMessage extends i<ArticleMessage, ArticleMessage.Artic
             case VISIT: {
                 i.k visitor = (i.k) arg0;
                 ArticleMessage other = (ArticleMessage) arg1;
-                this.title = visitor.a(this.title.isEmpty() ^ true, this.title, other.title.isEmpty() ^ true, other.title);
-                this.author = visitor.a(this.author.isEmpty() ^ true, this.author, other.author.isEmpty() ^ true, other.author);
+                this.title = visitor.a(!this.title.isEmpty(), this.title, !other.title.isEmpty(), other.title);
+                this.author = visitor.a(!this.author.isEmpty(), this.author, !other.author.isEmpty(), other.author);
                 // Numeric fields count 0 as not set, just as string fields count "".
                 this.publishTime = visitor.a(this.publishTime != 0, this.publishTime, other.publishTime != 0, other.publishTime);
-                this.imageUrl = visitor.a(this.imageUrl.isEmpty() ^ true, this.imageUrl, other.imageUrl.isEmpty() ^ true, other.imageUrl);
+                this.imageUrl = visitor.a(!this.imageUrl.isEmpty(), this.imageUrl, !other.imageUrl.isEmpty(), other.imageUrl);
                 this.updateTime = visitor.a(this.updateTime != 0, this.updateTime, other.updateTime != 0, other.updateTime);
                 this.viewCount = visitor.a(this.viewCount != 0, this.viewCount, other.viewCount != 0, other.viewCount);
-                this.summary = visitor.a(this.summary.isEmpty() ^ true, this.summary, other.summary.isEmpty() ^ true, other.summary);
-                this.content = visitor.a(this.content.isEmpty() ^ true, this.content, other.content.isEmpty() ^ true, other.content);
-                this.source = visitor.a(this.source.isEmpty() ^ true, this.source, other.source.isEmpty() ^ true, other.source);
-                this.url = visitor.a(this.url.isEmpty() ^ true, this.url, other.url.isEmpty() ^ true, other.url);
-                this.category = visitor.a(this.category.isEmpty() ^ true, this.category, other.category.isEmpty() ^ true, other.category);
+                this.summary = visitor.a(!this.summary.isEmpty(), this.summary, !other.summary.isEmpty(), other.summary);
+                this.content = visitor.a(!this.content.isEmpty(), this.content, !other.content.isEmpty(), other.content);
+                this.source = visitor.a(!this.source.isEmpty(), this.source, !other.source.isEmpty(), other.source);
+                this.url = visitor.a(!this.url.isEmpty(), this.url, !other.url.isEmpty(), other.url);
+                this.category = visitor.a(!this.category.isEmpty(), this.category, !other.category.isEmpty(), other.category);
                 this.type = visitor.a(this.type != 0, this.type, other.type != 0, other.type);
                 // The repeated field passes both lists whole, with no presence flags.
                 this.labels = visitor.a(this.labels, other.labels);

@@ -43,7 +43,7 @@ public final class LabelMessage extends i<LabelMessage, LabelMessage.LabelMessag
                 LabelMessage other = (LabelMessage) arg1;
                 // The visitor is given, for each side, a presence flag and the value; an empty
                 // string counts as not set.
-                this.label = visitor.a(this.label.isEmpty() ^ true, this.label, other.label.isEmpty() ^ true, other.label);
+                this.label = visitor.a(!this.label.isEmpty(), this.label, !other.label.isEmpty(), other.label);
                 return this;
             }
             case MERGE_FROM_STREAM: {
