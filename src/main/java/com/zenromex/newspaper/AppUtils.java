@@ -196,7 +196,7 @@ public class AppUtils {
                 .setContentText(context.getString(R.string.channel_description))
                 .setPriority(Notification.PRIORITY_DEFAULT)
                 .setContentIntent(pendingIntent)
-                .setDefaults(-1)
+                .setDefaults(Notification.DEFAULT_ALL)
                 .setLargeIcon(icon)
                 .setAutoCancel(true)
                 .setOnlyAlertOnce(true)
@@ -219,16 +219,16 @@ public class AppUtils {
     }
 
     /**
-     * The file and the key share the name "exitPref". Mode 0 keeps the file private to the app.
+     * The file and the key share the name "exitPref". MODE_PRIVATE keeps the file to the app.
      * Returns 0 until a value has been saved.
      */
     public static int getExitCount(Context context) {
-        SharedPreferences pref = context.getSharedPreferences("exitPref", 0);
+        SharedPreferences pref = context.getSharedPreferences("exitPref", Context.MODE_PRIVATE);
         return pref.getInt("exitPref", 0);
     }
 
     public static void saveExitCount(Context context, int val) {
-        SharedPreferences pref = context.getSharedPreferences("exitPref", 0);
+        SharedPreferences pref = context.getSharedPreferences("exitPref", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putInt("exitPref", val);
         // apply writes in the background, so a read right after sees the new value in memory even
